@@ -1,0 +1,26 @@
+package tt.cmp;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.preference.PreferenceManager;
+
+import com.unity3d.player.UnityPlayer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PluginTest
+{
+    @Test
+    public void getStringReadsDefaultPreferences()
+    {
+        UnityPlayer.currentActivity = Robolectric.setupActivity(Activity.class);
+        PreferenceManager.getDefaultSharedPreferences(UnityPlayer.currentActivity)
+            .edit().putString("TCString", "CP1").commit();
+        assertEquals("CP1", CmpNativePlayerPrefs.GetString("TCString", ""));
+    }
+}
