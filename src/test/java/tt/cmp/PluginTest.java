@@ -23,7 +23,7 @@ public class PluginTest
         TTConsentApplication.checkNeedConsentAsync("Cmp", "OnConsent", "pub-1");
         TTConsentApplication.checkNeedConsentAsync("Cmp", "OnConsent", "");
         assertEquals("Cmp.OnConsent(true)", ShadowLog.getLogsForTag("Unity").get(0).msg);
-        assertEquals("Cmp.OnConsent(false)", ShadowLog.getLogsForTag("Unity").get(1).msg);
+        assertEquals("Cmp.OnConsent(true)", ShadowLog.getLogsForTag("Unity").get(1).msg);
     }
 
     @Test

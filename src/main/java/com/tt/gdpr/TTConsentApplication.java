@@ -38,7 +38,7 @@ public class TTConsentApplication extends Application
             @Override
             public void onFailedToUpdateConsentInfo(String errorDescription) {
                 // Notify the app.
-                SendMessageToUnity(gameObject, methodName, "false");
+                SendMessageToUnity(gameObject, methodName, "true");
             }
         };
         // The consent SDK takes an array, so the single publisher ID is wrapped in a one-element
